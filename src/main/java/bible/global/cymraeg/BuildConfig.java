@@ -1,0 +1,12 @@
+package bible.global.cymraeg;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "bible.global.cymraeg";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.278";
+  public static final int VERSION_CODE = 110278;
+}
