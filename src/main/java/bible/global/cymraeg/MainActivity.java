@@ -1,0 +1,5 @@
+package bible.global.cymraeg;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
